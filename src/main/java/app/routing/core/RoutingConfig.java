@@ -1,0 +1,15 @@
+package app.routing.core;
+
+import app.routing.core.determiner.UrlDeterminer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class RoutingConfig {
+
+    public List<UrlDeterminer<?>> getUrlDeterminers() {
+        return new ArrayList<>();
+    }
+
+    public abstract int getRoutingXml();
+}

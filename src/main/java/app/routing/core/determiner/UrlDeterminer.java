@@ -1,0 +1,5 @@
+package app.routing.core.determiner;
+
+public interface UrlDeterminer<T> {
+
+}

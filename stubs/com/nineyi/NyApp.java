@@ -1,0 +1,6 @@
+// Stand-in for a platform class.
+package com.nineyi;
+
+public class NyApp {
+
+}
